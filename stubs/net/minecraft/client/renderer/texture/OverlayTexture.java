@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft's class, not the game's code.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int field_229196_a_ = 655360;
+}

@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft's class, not the game's code.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL
+}

@@ -1,0 +1,31 @@
+// Host stand-in for Minecraft's class, not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+public abstract class Goal {
+	public final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+
+	public void func_75249_e() {
+	}
+
+	public void func_75246_d() {
+	}
+
+	public void func_220684_a(EnumSet<Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public enum Flag {
+		MOVE
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in for Minecraft's class, not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity mob, float motionY) {
+	}
+}

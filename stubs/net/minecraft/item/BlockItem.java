@@ -1,0 +1,13 @@
+// Host stand-in for Minecraft's class, not the game's code.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+}

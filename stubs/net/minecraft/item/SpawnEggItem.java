@@ -1,0 +1,13 @@
+// Host stand-in for Minecraft's class, not the game's code.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	public final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

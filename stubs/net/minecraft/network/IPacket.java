@@ -1,0 +1,5 @@
+// Host stand-in for Minecraft's class, not the game's code.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

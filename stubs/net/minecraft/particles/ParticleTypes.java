@@ -1,0 +1,7 @@
+// Host stand-in for Minecraft's class, not the game's code.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197627_t = new IParticleData() {
+	};
+}

@@ -1,0 +1,11 @@
+// Host stand-in for Minecraft's class, not the game's code.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class FlyingPathNavigator extends PathNavigator {
+	public FlyingPathNavigator(MobEntity mob, World world) {
+		super(mob, world);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in for Minecraft's class, not the game's code.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig {
+	public final int field_202476_a;
+
+	public FrequencyConfig(int count) {
+		field_202476_a = count;
+	}
+}

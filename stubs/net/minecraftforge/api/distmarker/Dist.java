@@ -1,0 +1,6 @@
+// Host stand-in for Forge's class, not Forge's code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,26 @@
+// Host stand-in for Forge's class, not Forge's code.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	/**
+	 * A name without a namespace takes the active mod's.
+	 */
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? FMLJavaModLoadingContext.get().modId + ":" + name : name));
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
