@@ -13,7 +13,6 @@ public abstract class MobEntity extends LivingEntity {
 	public MovementController field_70765_h = new MovementController(this);
 	public PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	public boolean noAI;
 	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -41,7 +40,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	/**

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	public final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public boolean func_75250_a() {
 		return false;
 	}
@@ -21,8 +19,6 @@ public abstract class Goal {
 	}
 
 	public void func_220684_a(EnumSet<Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
 	}
 
 	public enum Flag {
