@@ -156,7 +156,7 @@ public class CactusfiuBlock extends RealisticdesertModElements.ModElement {
 			// applies only when the loot result is empty. It is an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150434_aF, (int) (5)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150434_aF, 5));
 		}
 
 		@Override
@@ -169,9 +169,6 @@ public class CactusfiuBlock extends RealisticdesertModElements.ModElement {
 		public void func_196262_a(BlockState blockstate, net.minecraft.world.World world, BlockPos pos, Entity entity) {
 			// Super runs first so the default behaviour is kept before the procedure runs.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity is supplied. No world or position entries are put in the map.

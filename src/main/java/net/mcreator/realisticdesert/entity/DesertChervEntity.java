@@ -156,18 +156,18 @@ public class DesertChervEntity extends RealisticdesertModElements.ModElement {
         @Override
         public double func_70042_X() {
             // This adds a flat 10 to the inherited value, for example 0.5 becomes 10.5.
-            return super.func_70042_X() + (10);
+            return super.func_70042_X() + 10;
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // The unnamespaced key resolves under "minecraft".
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -146,7 +146,7 @@ public class DesertGotEntity extends RealisticdesertModElements.ModElement {
 			});
 			// Unlike the other goals, this one goes into field_70715_bh rather than
 			// field_70714_bg.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new Goal() {
 				{
 					// Declaring the MOVE flag makes this goal compete with the other movement
@@ -215,17 +215,17 @@ public class DesertGotEntity extends RealisticdesertModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack is dropped in addition to whatever the superclass call produces.
-			this.func_199701_a_(new ItemStack(DesertStarItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DesertStarItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		@Override
@@ -325,7 +325,6 @@ public class DesertGotEntity extends RealisticdesertModElements.ModElement {
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 				// Two particles spawn on each call. Each starts within one unit above the corner
 				// coordinates. Each velocity component lies in [-0.1, 0.1), e.g. nextFloat 0.9
 				// gives 0.4 × 0.2 = 0.08.

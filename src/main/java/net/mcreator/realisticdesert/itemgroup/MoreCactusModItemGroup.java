@@ -19,7 +19,7 @@ public class MoreCactusModItemGroup extends RealisticdesertModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CactusStraBlock.block, (int) (1));
+				return new ItemStack(CactusStraBlock.block, 1);
 			}
 		};
 	}
