@@ -229,7 +229,7 @@ public class DesertGotEntity extends RealisticdesertModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float par1, float par2) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -428,22 +428,22 @@ public class DesertGotEntity extends RealisticdesertModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This converts degrees to radians, e.g. 90 / 57.2958 ≈ 1.5708.
-			this.bb_main.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bb_main.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r8.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r8.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r9.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r9.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r4.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.bb_main.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bb_main.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r8.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r8.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r9.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r9.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r4.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π puts cube_r5 and cube_r3 in opposite phase to cube_r1 and cube_r2. All
-			// swings scale with f1, so they are still when f1 is 0.
-			this.cube_r5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.cube_r6.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.cube_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.cube_r2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.cube_r3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// swings scale with limbSwingAmount, so they are still when limbSwingAmount is 0.
+			this.cube_r5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.cube_r6.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.cube_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.cube_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.cube_r3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
