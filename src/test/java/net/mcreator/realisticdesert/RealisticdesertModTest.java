@@ -79,7 +79,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * One test for each job of shared/JOBS.md, each on the mod as the stand-in loader loads it.
+ * Tests of the mod as the stand-in loader loads it.
  */
 class RealisticdesertModTest {
 	private static RealisticdesertMod mod;
